@@ -1,0 +1,5 @@
+// Stand-in: Minecraft ItemStack.
+package net.minecraft;
+
+public class class_1799 {
+}

@@ -1,0 +1,10 @@
+// Stand-in: Minecraft MatrixStack.
+package net.minecraft;
+
+public class class_4587 {
+	public void method_22903() {
+	}
+
+	public void method_22909() {
+	}
+}

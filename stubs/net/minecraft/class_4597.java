@@ -1,0 +1,5 @@
+// Stand-in: Minecraft VertexConsumerProvider.
+package net.minecraft;
+
+public interface class_4597 {
+}
