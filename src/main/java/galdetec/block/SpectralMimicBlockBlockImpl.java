@@ -15,8 +15,7 @@ import galdetec.SpectralMimicBlock;
 import galdetec.entity.SpectralMimicBlockEntity;
 
 /**
- * The ghost block itself. Its own model is never drawn: its block entity renderer draws the block
- * it mimics. It ticks on both sides; updateCamouflage decides who sends updates.
+ * The ghost block. Its block entity renderer draws the block it mimics, and it ticks on both sides.
  */
 public class SpectralMimicBlockBlockImpl extends class_2248 implements class_2343 {
     public SpectralMimicBlockBlockImpl(class_4970.class_2251 settings) {

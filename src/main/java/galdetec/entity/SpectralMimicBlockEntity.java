@@ -8,6 +8,7 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_7225;
+import net.minecraft.class_7923;
 
 import galdetec.SpectralMimicBlock;
 
@@ -102,7 +103,7 @@ public class SpectralMimicBlockEntity extends class_2586 {
     protected void method_11007(class_2487 nbt, class_7225.class_7874 registryLookup) {
         super.method_11007(nbt, registryLookup);
         // Only the block's name is stored, not its full state.
-        nbt.method_10582("MimickedBlockId", mimickedBlock.method_26204().toString());
+        nbt.method_10582("MimickedBlockId", class_7923.field_41175.method_10221(mimickedBlock.method_26204()).toString());
     }
 
     @Override

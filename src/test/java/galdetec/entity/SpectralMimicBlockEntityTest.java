@@ -19,8 +19,9 @@ class SpectralMimicBlockEntityTest {
 			STONE = class_2246.field_10340.method_9564(), PLANKS = block("planks", true), BRICKS = block("bricks", true);
 
 	static class_2680 block(String path, boolean opaque) {
-		var settings = class_4970.class_2251.method_9637().method_63500(new class_5321<>(new class_2960("minecraft", path)));
-		return new class_2248(opaque ? settings : settings.method_22488()).method_9564();
+		var key = new class_5321<class_2248>(new class_2960("minecraft", path));
+		var settings = class_4970.class_2251.method_9637().method_63500(key);
+		return class_2378.method_39197(class_7923.field_41175, key, new class_2248(opaque ? settings : settings.method_22488())).method_9564();
 	}
 
 	/** A world with a mimic at POS and these states on its faces, in Direction order. */
@@ -109,7 +110,7 @@ class SpectralMimicBlockEntityTest {
 		tick(world, 60);
 		class_2487 nbt = new class_2487();
 		entity(world).method_11007(nbt, null);
-		assertEquals("Block{minecraft:planks}", nbt.method_10558("MimickedBlockId"));
+		assertEquals("minecraft:planks", nbt.method_10558("MimickedBlockId"));
 		entity(world).method_11014(nbt, null);
 		assertSame(STONE, entity(world).getMimickedBlock());
 	}

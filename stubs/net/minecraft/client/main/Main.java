@@ -28,7 +28,7 @@ public class Main {
 		String[] id = args[0].split(":");
 		world.method_8501(ground, new class_2248(class_4970.class_2251.method_9637().method_63500(new class_5321<>(new class_2960(id[0], id[1])))).method_9564());
 		for (class_1792 item : entries.items) {
-			item.method_67187(new class_1799(), null, null, text -> System.out.println(text.getString()), () -> true);
+			item.method_67187(null, null, null, text -> System.out.println(text.getString()), () -> true);
 			world.method_8501(above, ((class_1747) item).method_7711().method_9564());
 		}
 		for (int tick = 0; tick < 60; tick++) {
