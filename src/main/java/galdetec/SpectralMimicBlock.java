@@ -79,7 +79,7 @@ public class SpectralMimicBlock implements ModInitializer {
 	 * The key path is the block's path under a different registry, so block, entity type and item
 	 * share one id.
 	 */
-	public static final class_1792 SpectralMimicBlock_ITEM = class_2378.method_39197(
+	public static final class_1792 SPECTRAL_MIMIC_BLOCK_ITEM = class_2378.method_39197(
 		class_7923.field_41178,
 		SPECTRAL_MIMIC_BLOCK_ITEM_KEY,
 		new SpectralMimicBlockItem(new class_1792.class_1793()
@@ -98,7 +98,7 @@ public class SpectralMimicBlock implements ModInitializer {
 		// Add to creative inventory
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195)
 			.register(entries -> {
-				entries.method_45421(SpectralMimicBlock_ITEM);
+				entries.method_45421(SPECTRAL_MIMIC_BLOCK_ITEM);
 			});
 	}
 }
