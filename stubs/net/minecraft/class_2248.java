@@ -18,6 +18,6 @@ public class class_2248 extends class_4970 {
 
 	@Override
 	public String toString() {
-		return "Block{" + settings.key.id() + "}";
+		return "Block{" + class_7923.field_41175.method_10221(this) + "}";
 	}
 }

@@ -11,7 +11,6 @@ public abstract class class_4970 {
 	}
 
 	public static class class_2251 {
-		class_5321<class_2248> key;
 		boolean opaque = true;
 
 		public static class_2251 method_9637() {
@@ -19,7 +18,6 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_63500(class_5321<class_2248> key) {
-			this.key = key;
 			return this;
 		}
 

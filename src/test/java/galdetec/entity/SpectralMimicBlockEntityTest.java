@@ -19,9 +19,8 @@ class SpectralMimicBlockEntityTest {
 			STONE = class_2246.field_10340.method_9564(), PLANKS = block("planks", true), BRICKS = block("bricks", true);
 
 	static class_2680 block(String path, boolean opaque) {
-		var key = new class_5321<class_2248>(new class_2960("minecraft", path));
-		var settings = class_4970.class_2251.method_9637().method_63500(key);
-		return class_2378.method_39197(class_7923.field_41175, key, new class_2248(opaque ? settings : settings.method_22488())).method_9564();
+		var settings = class_4970.class_2251.method_9637();
+		return class_2246.register(new class_2960("minecraft", path), opaque ? settings : settings.method_22488()).method_9564();
 	}
 
 	/** A world with a mimic at POS and these states on its faces, in Direction order. */

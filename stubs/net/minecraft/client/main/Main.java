@@ -26,7 +26,7 @@ public class Main {
 		class_1937 world = new class_1937(false);
 		class_2338 ground = new class_2338(0, 64, 0), above = ground.method_10093(class_2350.field_11036);
 		String[] id = args[0].split(":");
-		world.method_8501(ground, new class_2248(class_4970.class_2251.method_9637().method_63500(new class_5321<>(new class_2960(id[0], id[1])))).method_9564());
+		world.method_8501(ground, class_2246.register(new class_2960(id[0], id[1]), class_4970.class_2251.method_9637()).method_9564());
 		for (class_1792 item : entries.items) {
 			item.method_67187(null, null, null, text -> System.out.println(text.getString()), () -> true);
 			world.method_8501(above, ((class_1747) item).method_7711().method_9564());
